@@ -49,7 +49,7 @@ public class ViewPagerActivity extends AppCompatActivity {
 
     }
 
-    private void launchHomeScreen() {
+    public void launchHomeScreen() {
         prefManager.setFirstTimeLaunch(false);
         startActivity(new Intent(ViewPagerActivity.this, SplashActivity.class));
         finish();
