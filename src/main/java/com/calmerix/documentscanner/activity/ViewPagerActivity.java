@@ -9,7 +9,6 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.view.Window;
 
 import com.calmerix.documentscanner.Fragment.First_Fragment;
 import com.calmerix.documentscanner.Fragment.Second_Fragment;
@@ -36,9 +35,8 @@ public class ViewPagerActivity extends AppCompatActivity {
 
         // On Lollipop and later, the content is laid out behind the status bar, and LAYOUT_STABLE
         // keeps the insets fixed when system bars show or hide.
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            Window w = getWindow();
-            w.getDecorView().setSystemUiVisibility(
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN |
                             View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         }
